@@ -1,0 +1,5 @@
+package com.landebex.rl;
+
+public interface OnFragmentInteractionListener {
+  void onOfflineScreenReloadClicked();
+}
