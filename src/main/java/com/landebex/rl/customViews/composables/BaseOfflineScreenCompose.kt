@@ -65,9 +65,6 @@ open class BaseOfflineScreenCompose(
                     .constrainAs(logo) {
                         centerHorizontallyTo(parent)
                         top.linkTo(parent.top, margin = 32.dp)
-                        // Linked to both the parent top and the button top, so the logo is centred
-                        // in that span rather than pinned 32dp down.
-                        bottom.linkTo(reloadButton.top)
                     },
                 painter = painterResource(R.drawable.logo_bg_white),
                 contentDescription = logoDescription,
@@ -86,16 +83,16 @@ open class BaseOfflineScreenCompose(
                 },
                 color = MaterialTheme.colorScheme.primary
             )
-            // Padding comes after the fixed size, so it eats into the 250x45dp box: the gray
-            // button draws 190dp wide (250-30-30) and 29dp tall (45-16). A null listener makes the
-            // click do nothing.
+            // The padding spaces the gray 250x45dp button from its neighbours. A null listener
+            // makes the click do nothing.
             Button(
-                modifier = Modifier.height(45.dp).width(250.dp)
+                modifier = Modifier
                     .padding(
                         top = 16.dp,
                         start = 30.dp,
                         end = 30.dp
                     )
+                    .height(45.dp).width(250.dp)
                     .constrainAs(reloadButton) {
                         // The button is 250dp wide against a 100dp anchor, so it is centred on the
                         // logo.
