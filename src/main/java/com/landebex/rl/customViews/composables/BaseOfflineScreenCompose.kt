@@ -56,7 +56,7 @@ open class BaseOfflineScreenCompose(
         ConstraintLayout(
             modifier = modifier
         ) {
-            val (logo, loginLabel, reloadButton) = createRefs()
+            val (logo, descriptionLabel, reloadButton) = createRefs()
 
             Image(
                 modifier = Modifier
@@ -74,7 +74,7 @@ open class BaseOfflineScreenCompose(
                 style = MaterialTheme.typography.headlineMedium,
                 modifier = Modifier.padding(
                     top = 8.dp,
-                ).constrainAs(loginLabel) {
+                ).constrainAs(descriptionLabel) {
                     // The label is tied to the 100dp logo's edges, so wider text stays centred on
                     // the logo instead of being clipped.
                     start.linkTo(logo.start, margin = 5.dp)
@@ -98,7 +98,7 @@ open class BaseOfflineScreenCompose(
                         // logo.
                         start.linkTo(logo.start, margin = 5.dp)
                         end.linkTo(logo.end, margin = 5.dp)
-                        top.linkTo(loginLabel.bottom, margin = 10.dp)
+                        top.linkTo(descriptionLabel.bottom, margin = 10.dp)
                         bottom.linkTo(parent.bottom)
                     },
                 onClick = {
