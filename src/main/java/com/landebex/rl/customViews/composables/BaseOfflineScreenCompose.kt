@@ -31,9 +31,8 @@ open class BaseOfflineScreenCompose(
 
     @Composable
     open fun OfflineScreenComposable() {
-        val modifier = Modifier.fillMaxWidth()
         ConstraintLayout(
-            modifier = modifier
+            modifier = Modifier.fillMaxWidth()
         ) {
             // Neither child is constrained, so both start at the parent's top-left.
             HeaderView()
@@ -43,18 +42,16 @@ open class BaseOfflineScreenCompose(
 
     @Composable
     open fun HeaderView() {
-        val modifier = Modifier.fillMaxWidth()
         ConstraintLayout(
-            modifier = modifier
+            modifier = Modifier.fillMaxWidth()
         ) {
         }
     }
 
     @Composable
     open fun BodyView() {
-        val modifier = Modifier.fillMaxWidth()
         ConstraintLayout(
-            modifier = modifier
+            modifier = Modifier.fillMaxWidth()
         ) {
             val (logo, descriptionLabel, reloadButton) = createRefs()
 
